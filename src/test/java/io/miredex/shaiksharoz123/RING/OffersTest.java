@@ -1,0 +1,69 @@
+package io.miredex.shaiksharoz123.RING;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OffersTest
+  {
+    private final offers screen = Robolectric.buildActivity(offers.class).setup().get();
+
+    private final String rewardedAd = "Rewarded ad ca-app-pub-3940256099942544/5224354917";
+
+    private View view(int index)
+    {
+      return ((ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+    }
+
+    private static void assertAlert(String message)
+    {
+      ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals("Runtime Error", alert.getTitle().toString());
+      assertTrue(alert.getMessage().toString().contains(message));
+    }
+
+    @Test
+    public void openingShowsTheOffersAndBothBanners()
+    {
+      assertEquals("offers", screen.getTitle().toString());
+      assertEquals("Offer 1", ((TextView)view(1)).getText().toString());
+      assertEquals("Offer 2", ((TextView)view(2)).getText().toString());
+      assertEquals("Offer 3", ((TextView)view(4)).getText().toString());
+      assertTrue(view(0).isShown() && view(3).isShown());
+    }
+
+    @Test
+    public void tappingAnOfferShowsTheRewardedVideo()
+    {
+      view(2).performClick();
+      assertEquals(rewardedAd, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backClosesTheScreen()
+    {
+      assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+      assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eventsNeedTheBoundComponentAndAHandler()
+    {
+      assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+      assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "LongClick", new Object[0]));
+      assertAlert("ModuleMethod");
+    }
+  }

@@ -1,0 +1,12 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, by procedure and position.
+ */
+public class WrongType extends RuntimeException
+  {
+    public WrongType(ClassCastException cause, String procname, int argno, Object arg)
+    {
+      super("Argument #" + argno + " (" + arg + ") to '" + procname + "' has the wrong type", cause);
+    }
+  }
