@@ -403,8 +403,6 @@ public class offers$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 12:
-        if (! (paramObject instanceof offers))
-          return -786431;
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -493,16 +491,16 @@ public class offers$frame extends ModuleBody
       // Checks stop at the first mismatch, so later value slots are left untouched when an earlier
       // argument is rejected.
       case 13:
-        if (! (paramObject1 instanceof offers))
+        if (! (paramObject1 instanceof Component))
           return -786431;
         callContext.value1 = paramObject1;
-        if (! (paramObject2 instanceof Component))
+        if (! (paramObject2 instanceof String))
           return -786430;
         callContext.value2 = paramObject2;
         if (! (paramObject3 instanceof String))
           return -786429;
         callContext.value3 = paramObject3;
-        if (! (paramObject4 instanceof String))
+        if (! (paramObject4 instanceof Object[]))
           return -786428;
         callContext.value4 = paramObject4;
         callContext.proc = moduleMethod;

@@ -28,6 +28,21 @@ public class offers extends Form
 
     private final offers$frame frame = new offers$frame();
 
+    public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(this.frame, 1, "android-log-form");
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this.frame, 2, "add-to-form-environment");
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this.frame, 3, "lookup-in-form-environment");
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this.frame, 5, "is-bound-in-form-environment");
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this.frame, 6, "add-to-global-var-environment");
+    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(this.frame, 7, "add-to-events");
+    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(this.frame, 8, "add-to-components");
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this.frame, 9, "add-to-global-vars");
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this.frame, 10, "add-to-form-do-after-creation");
+    public final ModuleMethod send$Mnerror = new ModuleMethod(this.frame, 11, "send-error");
+    public final ModuleMethod process$Mnexception = new ModuleMethod(this.frame, 12, "process-exception");
+    public final ModuleMethod dispatchEvent = new ModuleMethod(this.frame, 13, "dispatchEvent");
+    public final ModuleMethod lookup$Mnhandler = new ModuleMethod(this.frame, 14, "lookup-handler");
+    public final ModuleMethod $define = new ModuleMethod(this.frame, 16, "$define");
+
     private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
     private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
 

@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,5 +69,27 @@ public class OffersTest
       assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
       assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "LongClick", new Object[0]));
       assertAlert("ModuleMethod");
+    }
+
+    @Test
+    public void theFormEnvironmentThroughItsProcedures() throws Throwable
+    {
+      Symbol unbound = Symbol.valueOf("Button4");
+      ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+      assertSame(screen.Button1, lookup.applyN(Symbol.valueOf("Button1")));
+      assertEquals(Boolean.FALSE, lookup.applyN(unbound));
+      assertEquals("none", lookup.applyN(unbound, "none"));
+      assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(unbound));
+      WrongType wrongType = assertThrows(WrongType.class, () -> lookup.applyN("Button1"));
+      assertTrue(wrongType.getMessage().matches("Argument #1 .* 'lookup-in-form-environment' .*"));
+    }
+
+    @Test
+    public void processExceptionAndDispatchEventThroughTheFrame() throws Throwable
+    {
+      screen.process$Mnexception.applyN(new IllegalStateException("no ad"));
+      assertAlert("no ad");
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Button1, "Button1", "Click", new Object[0]));
+      assertEquals(rewardedAd, ShadowToast.getTextOfLatestToast());
     }
   }
