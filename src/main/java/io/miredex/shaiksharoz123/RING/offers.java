@@ -106,7 +106,7 @@ public class offers extends Form
       this.formDoAfterCreation.add(thunk);
     }
 
-    // No companion runs here to take the error.
+    // No companion runs here to take the error, so it is logged.
     public void sendError(Object error)
     {
       Log.e("YAIL", String.valueOf(error));
